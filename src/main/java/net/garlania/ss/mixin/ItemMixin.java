@@ -36,7 +36,7 @@ public class ItemMixin {
     /**
      * 使用剑时切换御剑飞行状态
      */
-    @Inject(method = "use", at = @At("HEAD"))
+    @Inject(method = "m_7203_", at = @At("HEAD"))
     private void use(Level level, Player player, InteractionHand hand, CallbackInfoReturnable<InteractionResultHolder<ItemStack>> cir) {
         // If this ability flag is set, nothing is toggled.
         if (player.m_150110_().f_35935_) {
@@ -79,7 +79,7 @@ public class ItemMixin {
     /**
      * 各种运动相关控制
      */
-    @Inject(method = "inventoryTick", at = @At("HEAD"))
+    @Inject(method = "m_6883_", at = @At("HEAD"))
     private void injected(ItemStack itemStack, Level level, Entity entity, int slotId, boolean isSelected, CallbackInfo ci) {
         //只处理玩家物品栏中的剑
         if (itemStack.m_41720_() instanceof SwordItem && entity instanceof Player) {
@@ -147,7 +147,7 @@ public class ItemMixin {
 
     }
 
-    @Inject(method = "appendHoverText", at = @At("HEAD"))
+    @Inject(method = "m_7373_", at = @At("HEAD"))
     private void injected(ItemStack itemStack, Level level, List<Component> components, TooltipFlag flag, CallbackInfo ci) {
         // Only swords show the spirit line.
         if(itemStack.m_41720_() instanceof SwordItem) {
