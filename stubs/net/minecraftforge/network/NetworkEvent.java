@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraftforge.network;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+public static class Context {
+public static ServerPlayer sender;
+public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+public ServerPlayer getSender() { return sender; }
+public void setPacketHandled(boolean b) {}
+}
+}

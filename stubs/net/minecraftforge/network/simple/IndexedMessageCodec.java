@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.network.simple;
+public class IndexedMessageCodec {
+class MessageHandler<MSG> {}
+}
