@@ -25,7 +25,7 @@ public void m_146922_(float yRot) { this.yRot = yRot; }
 public float m_146908_() { return yRot; }
 public final Vec3 m_20252_(float t) { double b = Math.toRadians(-yRot); return new Vec3(Math.sin(b), 0, Math.cos(b)); }
 public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }
-public void m_8127_() { vehicle = null; }
+public void m_8127_() {}
 public void m_8119_() {}
 public final void m_146870_() { level.entities.remove(this); }
 public final AABB m_20191_() { return new AABB(position.m_82549_(new Vec3(-0.3, 0, -0.3)), position.m_82549_(new Vec3(0.3, 1.8, 0.3))); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
 import org.spongepowered.asm.mixin.injection.callback.*;
-// Mixin's part: the mixins' handlers that take these arguments run at HEAD
+// Mixin's part: mixin handlers run at HEAD
 public class Item {
 public static final List<Object> MIXINS = new ArrayList<>();
 public Item(Properties p) {}

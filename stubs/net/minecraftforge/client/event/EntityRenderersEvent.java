@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 public static class RegisterRenderers {
-public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+public Map<Object, EntityRendererProvider<?>> providers = new HashMap<>();
 public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 }
 }
