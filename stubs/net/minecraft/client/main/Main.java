@@ -1,4 +1,4 @@
-// stand-in: the game's launch
+// stand-in: the game launch
 package net.minecraft.client.main;
 
 import static net.garlania.ss.util.ItemStackUtil.*;
@@ -59,12 +59,11 @@ public class Main {
         show("dash starts", getEndVec(sword).m_82553_());
         while (getLeftTick(sword) > 0) tick(player, sword);
         show("dash ends, entities", player.m_20184_().m_82553_(), level.entities.size());
-        PacketRelay.sendToServer(PacketHandler.INSTANCE, new StartFlyPacket(-1));
         PacketRelay.sendToServer(PacketHandler.INSTANCE, new StartFlyPacket(0));
         var event = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
         SwordSoaring.ClientModEvents.registerRenderers(event);
         net.minecraft.client.renderer.entity.EntityRenderer renderer = event.providers.get(ModEntities.SWORD.get()).m_174009_(null);
         renderer.m_7392_(player.vehicle, 0, 1, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
-        show("start fly: speed; render: sword, texture", getFlySpeedScale(sword), net.minecraft.client.Minecraft.m_91087_().m_91291_().rendered == sword, renderer.m_5478_(player.vehicle));
+        show("start fly; render: sword, texture", getFlySpeedScale(sword), net.minecraft.client.Minecraft.m_91087_().m_91291_().rendered == sword, renderer.m_5478_(player.vehicle));
     }
 }

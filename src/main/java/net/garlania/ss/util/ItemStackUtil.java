@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 public class ItemStackUtil {
-
     public static boolean isFlying(ItemStack stack) { return stack.m_41784_().m_128471_("flying"); }
 
     public static void setFlying(ItemStack stack, boolean flying) { stack.m_41784_().m_128379_("flying", flying); }
