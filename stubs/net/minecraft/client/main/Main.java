@@ -1,4 +1,4 @@
-// stand-in: the game launch
+// stand-in
 package net.minecraft.client.main;
 
 import static net.garlania.ss.util.ItemStackUtil.*;
@@ -48,7 +48,6 @@ public class Main {
         tick(player, sword);
         show("flying: entities, motion, spirit, hit", level.entities.size(), player.m_20184_().f_82481_, getSpiritValue(sword), victim.health);
         var client = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel());
-        client.inventory = player.inventory;
         client.f_108618_.f_108568_ = true;
         ironSword.m_6883_(sword, null, client, 0, true);
         List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();

@@ -17,6 +17,7 @@ public final double m_20185_() { return position.f_82479_; }
 public final double m_20186_() { return position.f_82480_; }
 public final double m_20189_() { return position.f_82481_; }
 public final Vec3 m_20318_(float t) { return position; }
+public int m_19879_() { return hashCode(); }
 public Level m_9236_() { return level; }
 public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
 public void m_20256_(Vec3 motion) { deltaMovement = motion; }

@@ -64,7 +64,7 @@ public class ItemMixin {
                 player.m_9236_().m_7967_(swordEntity);
                 //客户端也登记该实体
                 if (player.m_9236_() instanceof ClientLevel clientLevel) {
-                    clientLevel.m_104627_(114514, swordEntity);
+                    clientLevel.m_104627_(swordEntity.m_19879_(), swordEntity);
                 }
             }
 
