@@ -16,8 +16,8 @@ public class SwordEntity extends Entity {
     private ItemStack itemStack;
     private Player rider;
 
-    public SwordEntity(EntityType<?> entityEntityType, Level level){
-        super(entityEntityType, level);
+    public SwordEntity(EntityType<?> entityType, Level level){
+        super(entityType, level);
         itemStack = ItemStack.f_41583_;
     }
 
