@@ -80,7 +80,7 @@ public class ItemMixin {
      * 各种运动相关控制
      */
     @Inject(method = "m_6883_", at = @At("HEAD"))
-    private void injected(ItemStack itemStack, Level level, Entity entity, int slotId, boolean isSelected, CallbackInfo ci) {
+    private void inventoryTick(ItemStack itemStack, Level level, Entity entity, int slotId, boolean isSelected, CallbackInfo ci) {
         //只处理玩家物品栏中的剑
         if (itemStack.m_41720_() instanceof SwordItem && entity instanceof Player) {
 
@@ -148,7 +148,7 @@ public class ItemMixin {
     }
 
     @Inject(method = "m_7373_", at = @At("HEAD"))
-    private void injected(ItemStack itemStack, Level level, List<Component> components, TooltipFlag flag, CallbackInfo ci) {
+    private void appendHoverText(ItemStack itemStack, Level level, List<Component> components, TooltipFlag flag, CallbackInfo ci) {
         // Only swords show the spirit line.
         if(itemStack.m_41720_() instanceof SwordItem) {
             components.add(Component.m_237110_("tip.sword_soaring.spirit_value", ItemStackUtil.getSpiritValue(itemStack)));
