@@ -49,10 +49,9 @@ public class ItemMixin {
                 return;
             }
 
-            boolean isFlying = ItemStackUtil.isFlying(sword);
             // Each use flips the state and resets the speed scale to 0.7, whether flight is
             // starting or stopping.
-            isFlying = !isFlying;
+            boolean isFlying = !ItemStackUtil.isFlying(sword);
             ItemStackUtil.setFlying(sword, isFlying);
             ItemStackUtil.setFlySpeedScale(sword, 0.7);
             if (isFlying) {
